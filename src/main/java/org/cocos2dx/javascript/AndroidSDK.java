@@ -34,8 +34,8 @@ public class AndroidSDK {
 
     }
     // 玩家获得虚拟币事件
-    public static void onReward(int earnNum,String start){
-        TDGAVirtualCurrency.onReward(earnNum, start);
+    public static void onReward(int earnNum,String reason){
+        TDGAVirtualCurrency.onReward(earnNum, reason);
     }
     //虚拟币购买道具事件
 //    itemId    虚拟币购买了什么道具
